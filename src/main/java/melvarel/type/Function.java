@@ -1,0 +1,8 @@
+package melvarel.type;
+
+/**
+ * Marker supertype with no methods, extended by every numbered function interface.
+ */
+public interface Function {
+    
+}
